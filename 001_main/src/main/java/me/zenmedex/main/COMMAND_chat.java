@@ -3,7 +3,6 @@ package me.zenmedex.main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class COMMAND_chat implements CommandExecutor{
@@ -19,7 +18,7 @@ public class COMMAND_chat implements CommandExecutor{
 		/*Console-ausführung mit /chat*/
 		
 		if(!(sender instanceof Player)){
-			ConsoleCommandSender c = (ConsoleCommandSender) sender;
+			CommandSender c = sender;
 			if(chat){
 				chat = false;
 				c.sendMessage("§7The §4GlobalChat§7 is§c disabled");

@@ -27,7 +27,7 @@ public class ChatManagerTest {
 	@Test
 	public void chat() {
 		run("chat", bob);
-		run("chat", console);
+		run("chat", new CommandSender());
 		assertFalse(COMMAND_chat.chat);
 		run("chat", op);
 		assertTrue(COMMAND_chat.chat);
