@@ -18,13 +18,12 @@ public class COMMAND_chat implements CommandExecutor{
 		/*Console-ausführung mit /chat*/
 		
 		if(!(sender instanceof Player)){
-			CommandSender c = sender;
 			if(chat){
 				chat = false;
-				c.sendMessage("§7The §4GlobalChat§7 is§c disabled");
+				sender.sendMessage("§7The §4GlobalChat§7 is§c disabled");
 				}else{
 					chat = true;
-					c.sendMessage("§7The §4GlobalChat§7 is§a enabled");
+					sender.sendMessage("§7The §4GlobalChat§7 is§a enabled");
 					}
 			return true;
 			}
